@@ -1,0 +1,5 @@
+package net.minecraft.client.color.block;
+
+/** Stand-in for Minecraft's block colours. */
+public class BlockColors {
+}

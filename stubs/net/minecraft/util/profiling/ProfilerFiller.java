@@ -1,0 +1,5 @@
+package net.minecraft.util.profiling;
+
+/** Stand-in for Minecraft's profiler. */
+public interface ProfilerFiller {
+}

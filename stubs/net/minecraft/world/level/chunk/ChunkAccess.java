@@ -1,0 +1,5 @@
+package net.minecraft.world.level.chunk;
+
+/** Stand-in for Minecraft's chunk. */
+public class ChunkAccess {
+}
