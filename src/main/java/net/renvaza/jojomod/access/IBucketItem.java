@@ -1,0 +1,7 @@
+package net.renvaza.jojomod.access;
+
+import net.minecraft.world.level.material.Fluid;
+
+public interface IBucketItem {
+    Fluid roundabout$getContents();
+}

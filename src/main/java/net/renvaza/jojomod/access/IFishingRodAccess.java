@@ -1,0 +1,5 @@
+package net.renvaza.jojomod.access;
+
+public interface IFishingRodAccess {
+    void roundabout$UpdateRodInTS();
+}

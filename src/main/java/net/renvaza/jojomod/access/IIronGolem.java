@@ -1,0 +1,7 @@
+package net.renvaza.jojomod.access;
+
+public interface IIronGolem {
+    boolean roundabout$getNegation();
+
+    void roundabout$setNegation(boolean negation);
+}
