@@ -44,7 +44,7 @@ public class D4CWorldChunkGenerator extends ChunkGenerator {
 
     @Override
     protected Codec<? extends ChunkGenerator> m_6909_() {
-        return null;
+        return CODEC;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class D4CWorldChunkGenerator extends ChunkGenerator {
 
     @Override
     public CompletableFuture<ChunkAccess> m_213974_(Executor executor, Blender blender, RandomState randomState, StructureManager structureManager, ChunkAccess chunkAccess) {
-        return null;
+        return CompletableFuture.completedFuture(chunkAccess);
     }
 
     @Override
