@@ -81,7 +81,7 @@ public final class FabricLoader {
     public static void main(String[] args) throws ReflectiveOperationException {
         List<String> mixins = start();
         System.out.println("Loaded mod " + mod.get("id").getAsString() + " " + mod.get("version").getAsString());
-        System.out.println("Mixins applied (" + mixins.size() + "): " + mixins);
+        System.out.println("Mixin configs " + configs + ": " + mixins.size() + " mixins applied " + mixins);
         for (Field registry : Class.forName("net.minecraft.class_7923", true, ClassLoader.getSystemClassLoader()).getFields()) {
             System.out.println("Registry " + registry.getName() + " " + registry.get(null));
         }
