@@ -43,14 +43,13 @@ class StartTest {
 
     @Test
     void everyModParticlesFieldHoldsTheTypeRegisteredForIt() throws Exception {
-        Set<Object> registered = new HashSet<>(Set.of(FabricParticles.MUD_RIPPLE));
+        Set<Object> registered = new HashSet<>();
         for (Field field : ModParticles.class.getFields()) {
             Object type = field.get(null);
             assertSame(FabricParticles.class.getField(field.getName()).get(null), type, field.getName());
             assertNotNull(class_7923.field_41180.getKey((class_2396<?>) type), field.getName());
             registered.add(type);
         }
-        assertNotNull(class_7923.field_41180.getKey(FabricParticles.MUD_RIPPLE));
         assertEquals(98, registered.size());
     }
 

@@ -30,6 +30,7 @@ public class ModParticles {
     public static class_2400 UV_SPARKLE;
     public static class_2400 RED_SPARKLE;
     public static class_2400 ICE_SPARKLE;
+    public static class_2400 MUD_RIPPLE;
     public static class_2400 VAMPIRE_AURA;
     public static class_2400 FOG_CHAIN;
     public static class_2400 BUBBLE_TRAIL;

@@ -300,6 +300,7 @@ public class FabricParticles {
         ModParticles.UV_SPARKLE = UV_SPARKLE;
         ModParticles.RED_SPARKLE = RED_SPARKLE;
         ModParticles.ICE_SPARKLE = ICE_SPARKLE;
+        ModParticles.MUD_RIPPLE = MUD_RIPPLE;
         ModParticles.VAMPIRE_AURA = VAMPIRE_AURA;
         ModParticles.FOG_CHAIN = FOG_CHAIN;
         ModParticles.BUBBLE_TRAIL = BUBBLE_TRAIL;
