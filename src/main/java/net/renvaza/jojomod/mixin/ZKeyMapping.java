@@ -50,11 +50,11 @@ public class ZKeyMapping implements IKeyMapping {
 
     /** While a NoCancelInputScreen is open, only the keys bound to the pose key are released. */
     @Inject(method = "releaseAll()V", at = @At("HEAD"), cancellable = true)
-    private static void roundabout$KP1(CallbackInfo ci){
+    private static void roundabout$releaseAll(CallbackInfo ci){
         // The handler is static because releaseAll is static. Cancelling only takes effect once
         // the handler returns, so the loop below still runs.
-        Minecraft placingBlocksAndSh = Minecraft.m_91087_();
-        if (placingBlocksAndSh.f_91080_ instanceof NoCancelInputScreen) {
+        Minecraft minecraft = Minecraft.m_91087_();
+        if (minecraft.f_91080_ instanceof NoCancelInputScreen) {
             ci.cancel();
             for(KeyMapping keymapping : f_90809_.values()) {
                 if (keymapping.m_90850_(KeyInputRegistry.pose)) {
