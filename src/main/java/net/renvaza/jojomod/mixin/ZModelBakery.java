@@ -39,7 +39,7 @@ public abstract class ZModelBakery {
 
     /** Loads the mod's extra item models, then resolves their parents. */
     @Inject(method = "<init>", at = @At(value = "TAIL"))
-    public void roundabout$addITEMNAME(BlockColors blockColors, ProfilerFiller profiler, Map
+    public void roundabout$addItemModels(BlockColors blockColors, ProfilerFiller profiler, Map
             modelResources, Map blockStateResources, CallbackInfo ci) {
 
         // The parameters mirror the constructor's so that Mixin can match the handler, and they go
