@@ -5,7 +5,6 @@ import net.renvaza.jojomod.block.FleshBlock;
 import net.renvaza.jojomod.block.GasolineBlock;
 import net.renvaza.jojomod.item.ModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
@@ -54,61 +53,59 @@ public class GasolineBucketBucketItem extends Item implements IBucketItem  {
             // The ray uses ClipContext.Fluid.NONE so it stops on the block itself. A miss, or any
             // other block, leaves cir unset and the vanilla bucket logic runs.
             if (hitResult instanceof BlockHitResult && hitResult.m_6662_() == HitResult.Type.BLOCK) {
-                BlockPos blockPos1 = ((BlockHitResult) hitResult).m_82425_();
-                BlockState blockpos3 = level.m_8055_(blockPos1);
-                Block b = blockpos3.m_60734_();
-                if (b instanceof GasolineBlock) {
-                    int d1 = (blockpos3.m_61143_(GasolineBlock.LEVEL));
+                BlockPos blockPos = ((BlockHitResult) hitResult).m_82425_();
+                BlockState blockState = level.m_8055_(blockPos);
+                Block block = blockState.m_60734_();
+                if (block instanceof GasolineBlock) {
+                    int gasolineLevel = blockState.m_61143_(GasolineBlock.LEVEL);
                     // Only a gasoline block whose LEVEL is below 2 can be scooped. Higher levels
                     // fall through to vanilla behaviour.
-                    if (d1<2){
-                        ItemStack itemStack1 = new ItemStack(ModItems.GASOLINE_BUCKET);
+                    if (gasolineLevel<2){
+                        ItemStack filledBucket = new ItemStack(ModItems.GASOLINE_BUCKET);
                         player.m_36246_(Stats.f_12982_.m_12902_(this));
                         player.m_6674_(hand);
                         // Block removal, stack shrink and item hand-over run only when f_46443_ is
                         // false. Otherwise the call just reports success with the unchanged stack.
                         if (!level.f_46443_){
-                            level.m_7471_(blockPos1,false);
+                            level.m_7471_(blockPos,false);
                             itemStack.m_41774_(1);
                             // When the last bucket was used, the new bucket is returned as the
                             // hand's stack. It is not also put in the inventory, so it is never
                             // given twice.
                             if (itemStack.m_41619_()){
-                                cir.setReturnValue(InteractionResultHolder.m_19092_(itemStack1, level.m_5776_()));
+                                cir.setReturnValue(InteractionResultHolder.m_19092_(filledBucket, level.m_5776_()));
                                 return;
                             }
                             // If m_36054_ rejects the new bucket, it goes to m_36176_ instead.
-                            if (!player.m_150109_().m_36054_(itemStack1)) {
-                                player.m_36176_(itemStack1, false);
+                            if (!player.m_150109_().m_36054_(filledBucket)) {
+                                player.m_36176_(filledBucket, false);
                             }
-                            SoundEvent soundevent = SoundEvents.f_11781_;
-                            level.m_5594_(player, blockPos1, soundevent, SoundSource.BLOCKS, 1.0F, 1.5F);
+                            level.m_5594_(player, blockPos, SoundEvents.f_11781_, SoundSource.BLOCKS, 1.0F, 1.5F);
                         }
                         // Setting a return value cancels the vanilla use, so the bucket does not
                         // also try to pick up a fluid.
                         cir.setReturnValue(InteractionResultHolder.m_19098_(itemStack));
                     }
 
-                }else if (b instanceof FleshBlock) {
-                    int d1 = (blockpos3.m_61143_(FleshBlock.LAYERS));
+                }else if (block instanceof FleshBlock) {
+                    int layers = blockState.m_61143_(FleshBlock.LAYERS);
                     // Only a flesh block with exactly 4 layers can be scooped. Fewer layers fall
                     // through to vanilla behaviour.
-                    if (d1==4){
-                        ItemStack itemStack1 = new ItemStack(ModItems.FLESH_BUCKET);
+                    if (layers==4){
+                        ItemStack filledBucket = new ItemStack(ModItems.FLESH_BUCKET);
                         player.m_36246_(Stats.f_12982_.m_12902_(this));
                         player.m_6674_(hand);
                         if (!level.f_46443_){
-                            level.m_7471_(blockPos1,false);
+                            level.m_7471_(blockPos,false);
                             itemStack.m_41774_(1);
                             if (itemStack.m_41619_()){
-                                cir.setReturnValue(InteractionResultHolder.m_19092_(itemStack1, level.m_5776_()));
+                                cir.setReturnValue(InteractionResultHolder.m_19092_(filledBucket, level.m_5776_()));
                                 return;
                             }
-                            if (!player.m_150109_().m_36054_(itemStack1)) {
-                                player.m_36176_(itemStack1, false);
+                            if (!player.m_150109_().m_36054_(filledBucket)) {
+                                player.m_36176_(filledBucket, false);
                             }
-                            SoundEvent soundevent = SoundEvents.f_11781_;
-                            level.m_5594_(player, blockPos1, soundevent, SoundSource.BLOCKS, 1.0F, 1.5F);
+                            level.m_5594_(player, blockPos, SoundEvents.f_11781_, SoundSource.BLOCKS, 1.0F, 1.5F);
                         }
                         cir.setReturnValue(InteractionResultHolder.m_19098_(itemStack));
                     }
