@@ -127,7 +127,8 @@ public class FabricParticles {
                 public Codec<HazeColorParticleOptions> method_29138() {
                     return HazeColorParticleOptions.codec(this);
                 }
-            };    public static final class_2400 DISTORTION_SMOKE = FabricParticleTypes.simple();
+            };
+    public static final class_2400 DISTORTION_SMOKE = FabricParticleTypes.simple();
     /**
      * This is a second type parameterised by HazeColorParticleOptions. It is a separate anonymous
      * instance, so it gets its own identity and its own codec even though its construction matches
@@ -142,7 +143,8 @@ public class FabricParticles {
                 public Codec<HazeColorParticleOptions> method_29138() {
                     return HazeColorParticleOptions.codec(this);
                 }
-            };    public static final class_2400 DUST_CRUMBLE = FabricParticleTypes.simple();
+            };
+    public static final class_2400 DUST_CRUMBLE = FabricParticleTypes.simple();
     public static final class_2400 FIRE_CRUMBLE = FabricParticleTypes.simple();
     public static final class_2400 SOUL_FIRE_CRUMBLE = FabricParticleTypes.simple();
     public static final class_2400 METALLICA_A = FabricParticleTypes.simple();
